@@ -26,7 +26,7 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
 				// Unity gets a single string, so the receiver must split on the first comma only,
 				// because data may itself contain commas. For example, hookcode 7 with data "a,b"
 				// gives "7,a,b".
-				String msg = String.format("%d,%s", hookcode, data);
+				String msg = hookcode + "," + data;
 				Log.d("vector ads invokegame",msg);
 				UnityPlayer.UnitySendMessage("VectorAds", "invokeAdsCallback", msg);
 			}

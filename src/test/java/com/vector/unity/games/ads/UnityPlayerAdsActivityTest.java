@@ -27,6 +27,7 @@ public class UnityPlayerAdsActivityTest {
 
 	@Test
 	public void gameRequestKeepsCommasInData() {
+		java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar-EG"));
 		assertEquals("", activity.get()._invokeAds(7, "a,b"));
 		assertEquals("VectorAds.invokeAdsCallback(7,a,b)", received());
 	}
